@@ -4,7 +4,7 @@ import com.sollaria.paycraft.model.BillingState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
-private class BillingStateCollector(
+internal class BillingStateCollector(
     private val viewModel: PayCraftPaywallViewModel,
 ) : FlowCollector<BillingState> {
     override suspend fun emit(billingState: BillingState) {

@@ -3,7 +3,7 @@ package com.sollaria.paycraft.ui
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
-private class EmailCollector(
+internal class EmailCollector(
     private val viewModel: PayCraftPaywallViewModel,
 ) : FlowCollector<String?> {
     override suspend fun emit(email: String?) {

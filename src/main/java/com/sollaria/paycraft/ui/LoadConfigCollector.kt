@@ -3,7 +3,7 @@ package com.sollaria.paycraft.ui
 import com.sollaria.paycraft.config.SuiteConfig
 import kotlinx.coroutines.flow.FlowCollector
 
-private class LoadConfigCollector(
+internal class LoadConfigCollector(
     private val viewModel: PayCraftPaywallViewModel,
 ) : FlowCollector<SuiteConfig> {
     /**

@@ -5,14 +5,14 @@ import org.jetbrains.compose.resources.getResourceUri
 import org.jetbrains.compose.resources.readResourceBytes
 
 @OptIn(ExperimentalResourceApi::class)
-internal actual object Res {
+internal object Res {
   /**
    * Callers pass a path relative to this package's composeResources folder; getUri uses the same
    * prefix.
    */
-  actual suspend fun readBytes(path: String): ByteArray = readResourceBytes("composeResources/com.sollaria.paycraft.generated.resources/$path")
+  suspend fun readBytes(path: String): ByteArray = readResourceBytes("composeResources/com.sollaria.paycraft.generated.resources/$path")
 
-  actual fun getUri(path: String): String = getResourceUri("composeResources/com.sollaria.paycraft.generated.resources/$path")
+  fun getUri(path: String): String = getResourceUri("composeResources/com.sollaria.paycraft.generated.resources/$path")
 
   object drawable
 

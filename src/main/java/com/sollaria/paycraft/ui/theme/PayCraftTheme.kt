@@ -2,7 +2,10 @@ package com.sollaria.paycraft.ui.theme
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
 /**
@@ -72,3 +75,19 @@ data class PayCraftTheme(
         }
     }
 }
+
+/**
+ * Static local: readers outside any provider get PayCraftTheme.Default, and changing the provided
+ * theme recomposes the whole provided content.
+ */
+val LocalPayCraftTheme: ProvidableCompositionLocal<PayCraftTheme> =
+    staticCompositionLocalOf { PayCraftTheme.Default }
+
+@Composable
+fun PayCraftThemeProvider(theme: PayCraftTheme = PayCraftTheme.Default, content: @Composable () -> Unit) {
+    CompositionLocalProvider(LocalPayCraftTheme provides theme, content = content)
+}
+
+// Alias of LocalPayCraftTheme.
+val LocalPaywallDesignToken: ProvidableCompositionLocal<PayCraftTheme>
+    get() = LocalPayCraftTheme

@@ -1,0 +1,4 @@
+package com.sollaria.paycraft.platform
+
+/** Wall-clock time in epoch milliseconds. */
+fun currentTimeMillis(): Long = System.currentTimeMillis()
