@@ -3,6 +3,7 @@ package com.sollaria.paycraft.ui
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -28,7 +29,7 @@ public fun PayCraftPaywall(
     PayCraftPaywallContent(state, dispatch, snackbarHostState, modifier)
 }
 
-/** The paywall in a modal bottom sheet; closing it, by control or by dragging, dismisses. */
+/** The paywall in a fully expanded modal bottom sheet; closing it, by control or by dragging, dismisses. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 public fun PayCraftPaywallSheet(
@@ -42,7 +43,10 @@ public fun PayCraftPaywallSheet(
     LaunchedEffect(viewModel) {
         viewModel.events.collect(PayCraftPaywallSheetEventCollector { currentOnDismiss() })
     }
-    ModalBottomSheet(onDismissRequest = { dispatch(PayCraftPaywallAction.Dismiss) }) {
+    ModalBottomSheet(
+        onDismissRequest = { dispatch(PayCraftPaywallAction.Dismiss) },
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+    ) {
         PayCraftPaywallContent(state, dispatch, snackbarHostState)
     }
 }
