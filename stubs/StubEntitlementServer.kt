@@ -83,7 +83,7 @@ class StubEntitlementServer : AutoCloseable {
             "premium/check" -> {
                 val device = devices[body.text("email")]
                 val tokenValid = device != null && device.token == body.text("deviceToken")
-                if (tokenValid) device!!.lastSeen = Instant.now()
+                if (tokenValid) device.lastSeen = Instant.now()
                 reply(exchange, 200, encode(PremiumCheckResult(tokenValid && body.text("email") in premiumEmails, tokenValid)))
             }
             else -> reply(exchange, 404, null)

@@ -4,9 +4,11 @@ import com.sollaria.paycraft.billing.NativePurchase
 import com.sollaria.paycraft.billing.NativePurchaseResult
 import com.sollaria.paycraft.core.SubscriptionActivated
 import com.sollaria.paycraft.model.BillingState
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
@@ -37,6 +39,8 @@ class BillingManagerTest {
     fun foregroundPicksUpANewlyGrantedEntitlement() = runBlocking<Unit> {
         Fixture().use { f ->
             val manager = f.manager().apply { start() }
+            manager.onForeground()
+            assertFalse(manager.isPremium.value)
             f.server.grantEntitlement(f.entitlement())
             manager.onForeground()
             manager.isPremium.await { it }
@@ -62,11 +66,12 @@ class BillingManagerTest {
         Fixture().use { f ->
             val manager = f.manager().apply { start() }
             val activations = mutableListOf<SubscriptionActivated>()
-            val collector = launch { manager.subscriptionActivated.toList(activations) }
+            val collector = launch(start = CoroutineStart.UNDISPATCHED) { manager.subscriptionActivated.toList(activations) }
             f.playClient.purchaseResult = NativePurchaseResult.Success(purchase)
             f.server.verifyPlayPurchase("token-1", f.entitlement())
             manager.purchasePlay("pro")
             manager.purchasePlay("pro")
+            yield()
 
             val premium = assertIs<BillingState.Premium>(manager.billingState.value)
             assertEquals("pro", premium.status.plan)
@@ -126,6 +131,7 @@ class BillingManagerTest {
     fun restoreRegistersEachRestoredPurchase() = runBlocking<Unit> {
         Fixture().use { f ->
             val manager = f.manager().apply { start() }
+            manager.onForeground()
             f.playClient.restoredPurchases = listOf(purchase)
             f.server.verifyPlayPurchase("token-1", f.entitlement())
             manager.restorePurchases()

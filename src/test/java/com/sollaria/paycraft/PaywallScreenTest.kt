@@ -5,7 +5,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.test.v2.runComposeUiTest
 import com.sollaria.paycraft.config.SuiteConfig
 import com.sollaria.paycraft.ui.PayCraftPaywall
 import com.sollaria.paycraft.ui.PayCraftPaywallEvent

@@ -11,6 +11,7 @@ import com.sollaria.paycraft.ui.PayCraftPaywallEvent
 import com.sollaria.paycraft.ui.PayCraftPaywallViewModel
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
@@ -44,6 +45,7 @@ class WebProvider(private val manageUrl: String? = "https://pay.example/manage")
     override fun getWebhookFunctionName() = "webhook"
 }
 
+@OptIn(ExperimentalCoroutinesApi::class)
 class PaywallViewModelTest {
     private lateinit var main: ExecutorCoroutineDispatcher
     private val config = MutableStateFlow(

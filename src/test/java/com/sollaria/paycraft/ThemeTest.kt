@@ -4,7 +4,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.test.v2.runComposeUiTest
 import com.sollaria.paycraft.ui.theme.LocalPaywallDesignToken
 import com.sollaria.paycraft.ui.theme.PayCraftColors
 import com.sollaria.paycraft.ui.theme.PayCraftTheme

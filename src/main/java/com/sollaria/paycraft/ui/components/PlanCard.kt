@@ -83,14 +83,7 @@ fun PayCraftPlanCard(
                 PlanBadge(colors.primary) { ComposableSingletonsPlanCardKt.`lambda$1082230363`() }
             }
             if (isCurrentPlan) {
-                PlanBadge(colors.secondary) {
-                    Text(
-                        text = stringResource(Res.string.paycraft_active_badge),
-                        modifier = Modifier.padding(horizontal = 10.dp, vertical = 3.dp),
-                        color = colors.onSecondary,
-                        style = typography.label,
-                    )
-                }
+                PlanChip(stringResource(Res.string.paycraft_active_badge), colors.secondary, colors.onSecondary)
             }
         }
         Text(
@@ -99,14 +92,7 @@ fun PayCraftPlanCard(
             color = if (isSelected) colors.primaryDeep else colors.onBackground,
         )
         if (plan.trialDays > 0 && isTrialEligible) {
-            PlanBadge(colors.tertiary) {
-                Text(
-                    text = stringResource(Res.string.paycraft_trial_chip),
-                    modifier = Modifier.padding(horizontal = 10.dp, vertical = 3.dp),
-                    color = colors.onTertiary,
-                    style = typography.label,
-                )
-            }
+            PlanChip(stringResource(Res.string.paycraft_trial_chip), colors.tertiary, colors.onTertiary)
         }
     }
 }
@@ -114,4 +100,16 @@ fun PayCraftPlanCard(
 @Composable
 private fun PlanBadge(color: Color, content: @Composable () -> Unit) {
     Box(modifier = Modifier.clip(PayCraftTheme.shape.pill).background(color)) { content() }
+}
+
+@Composable
+private fun PlanChip(text: String, color: Color, textColor: Color) {
+    PlanBadge(color) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(horizontal = 10.dp, vertical = 3.dp),
+            color = textColor,
+            style = PayCraftTheme.typography.label,
+        )
+    }
 }
