@@ -2,8 +2,10 @@ package com.sollaria.paycraft
 
 import com.sollaria.paycraft.billing.NativePurchase
 import com.sollaria.paycraft.billing.NativePurchaseResult
+import com.sollaria.paycraft.core.EntitlementRepository
 import com.sollaria.paycraft.core.SubscriptionActivated
 import com.sollaria.paycraft.model.BillingState
+import com.sollaria.paycraft.network.toEntitlement
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
@@ -32,6 +34,19 @@ class BillingManagerTest {
             manager.billingState.await { it == BillingState.Free }
             assertFalse(manager.isPremium.value)
             assertEquals("old", manager.subscriptionStatus.value.plan)
+        }
+    }
+
+    @Test
+    fun servableOfflineNeedsAPremiumStateAndALaterExpiryOrGraceEnd() {
+        Fixture().use { f ->
+            val repo = EntitlementRepository(f.service)
+            val now = System.currentTimeMillis()
+            val lapsed = f.entitlement(state = "grace", expiresAt = now - Fixture.DAY)
+            assertFalse(repo.isServableOffline(lapsed.toEntitlement(), now))
+            assertTrue(repo.isServableOffline(lapsed.copy(inGraceUntil = now + Fixture.DAY).toEntitlement(), now))
+            assertFalse(repo.isServableOffline(f.entitlement(state = "cancelled").toEntitlement(), now))
+            assertTrue(repo.isServableOffline(f.entitlement(expiresAt = null).toEntitlement(), now))
         }
     }
 

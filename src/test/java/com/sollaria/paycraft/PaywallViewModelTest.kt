@@ -172,6 +172,18 @@ class PaywallViewModelTest {
     }
 
     @Test
+    fun aFlowThatSettlesInAnErrorIsReported() = runBlocking<Unit> {
+        Fixture().use { f ->
+            val vm = PayCraftPaywallViewModel(f.manager(), config, WebProvider())
+            val events = events(vm, f.scope)
+            f.server.close()
+            vm.dispatch(PayCraftPaywallAction.LoginWithOAuth("a@b.co"))
+            assertIs<PayCraftPaywallEvent.ErrorOccurred>(events.next())
+            vm.state.await { it.billingState is BillingState.Error }
+        }
+    }
+
+    @Test
     fun supportTransferMailAndDismissAreEvents() = runBlocking<Unit> {
         Fixture().use { f ->
             val vm = PayCraftPaywallViewModel(f.manager(), config, WebProvider())
