@@ -105,6 +105,10 @@ class BillingManagerTest {
             val error = assertIs<BillingState.Error>(manager.billingState.value)
             assertTrue(error.message.startsWith("Purchase completed but could not be verified"))
             assertFalse(manager.isPremium.value)
+
+            manager.logInWithEmail("a@b.co")
+            manager.purchasePlay("pro")
+            assertEquals(error, manager.billingState.value)
         }
     }
 

@@ -105,8 +105,10 @@ internal class PurchaseNativeBlock(
             }
         } else {
             // This runs whenever state is not Loading, including after a premium emission or the
-            // verification Error.
+            // verification Error, which stays unless the refresh finds premium.
+            val verificationError = manager._billingState.value as? BillingState.Error
             manager.refreshStatus(force = true)
+            if (verificationError != null && !manager._isPremium.value) manager._billingState.value = verificationError
         }
     }
 }
