@@ -39,6 +39,8 @@ class NetworkTest {
             assertNull(f.service.getEntitlement(f.appUserId))
             f.server.grantEntitlement(f.entitlement())
             assertEquals("pro", f.service.getEntitlement(f.appUserId)?.productId)
+            f.server.grantEntitlement(f.entitlement().copy(appUserId = "alice"))
+            assertNull(f.service.getEntitlement("alice#2"))
 
             val purchase = NativePurchase("pro", "token-1", null, 0, true)
             assertNull(f.service.registerPlayPurchase(purchase, "pro", "other-user"))

@@ -14,6 +14,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
+import io.ktor.http.encodeURLPathPart
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -33,7 +34,7 @@ class PayCraftService(private val baseUrl: String) {
 
     /** The entitlement of [appUserId], or null when the server has none. */
     suspend fun getEntitlement(appUserId: String): EntitlementDto? = try {
-        client.get("$baseUrl/v1/entitlements/$appUserId").body<EntitlementDto>()
+        client.get("$baseUrl/v1/entitlements/${appUserId.encodeURLPathPart()}").body<EntitlementDto>()
     } catch (ex: ClientRequestException) {
         if (ex.response.status == HttpStatusCode.NotFound) null else throw ex
     }
