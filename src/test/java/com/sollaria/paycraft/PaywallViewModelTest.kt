@@ -87,6 +87,10 @@ class PaywallViewModelTest {
             val premium = vm.state.await { it.billingState is BillingState.Premium }
             assertEquals(2, premium.currentUserPlanRank)
             assertEquals("max", premium.selectedPlan?.id)
+
+            f.server.grantEntitlement(f.entitlement(productId = "max_monthly"))
+            manager.onForeground()
+            assertEquals(3, vm.state.await { it.currentUserPlanRank != 2 }.currentUserPlanRank)
         }
     }
 
@@ -104,6 +108,7 @@ class PaywallViewModelTest {
             val settled = vm.state.await { it.errorMessage != null }
             assertIs<BillingState.Error>(settled.billingState)
             assertEquals("Not paid: the stand-in store takes no payment", settled.errorMessage)
+            assertEquals("max", settled.selectedPlan?.id)
 
             val bare = PayCraftPaywallViewModel(PayCraftBillingManager(f.service, f.store, "u", "d", f.scope), config)
             val bareEvents = events(bare, f.scope)

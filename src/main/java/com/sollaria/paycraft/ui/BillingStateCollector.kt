@@ -12,7 +12,7 @@ internal class BillingStateCollector(
         val currentPlanRank =
             if (billingState is BillingState.Premium) {
                 viewModel._state.value.plans
-                    .firstOrNull { it.id == billingState.status.plan }
+                    .firstOrNull { it.id == billingState.status.plan || it.nativeProductId == billingState.status.plan }
                     ?.rank ?: 0
             } else {
                 0
@@ -27,10 +27,11 @@ internal class BillingStateCollector(
                     errorMessage = (billingState as? BillingState.Error)?.message,
                     currentUserPlanRank = currentPlanRank,
                 )
-            // A second copy is needed so plan selection uses the updated plans and the new rank.
+            // A second copy is needed so plan selection uses the updated plans and the new rank; a
+            // selected plan that is still an upgrade stays selected.
             updated.copy(
-                selectedPlan =
-                    viewModel.resolveInitialSelectedPlan(updated.plans, currentPlanRank),
+                selectedPlan = updated.selectedPlan?.takeIf { plan -> plan.rank > currentPlanRank }
+                    ?: viewModel.resolveInitialSelectedPlan(updated.plans, currentPlanRank),
             )
         }
     }
