@@ -22,16 +22,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
+import java.net.URLEncoder
 import java.util.prefs.Preferences
 
 /** The example's own web checkout: URLs from the plan id and the email. */
 private object ExampleWebProvider : PaymentProvider {
     override val name = "example-web"
 
-    override fun getManageUrl(email: String) = "https://checkout.example.com/manage?email=$email"
+    override fun getManageUrl(email: String) = "https://checkout.example.com/manage?email=${URLEncoder.encode(email, Charsets.UTF_8)}"
 
     override fun getCheckoutUrl(plan: BillingPlan, email: String?) =
-        "https://checkout.example.com/${plan.id}" + (email?.let { "?email=$it" } ?: "")
+        "https://checkout.example.com/${plan.id}" + (email?.let { "?email=${URLEncoder.encode(it, Charsets.UTF_8)}" } ?: "")
 
     override fun getWebhookFunctionName() = "example-webhook"
 }
