@@ -185,6 +185,8 @@ class PaywallViewModelTest {
             vm.dispatch(PayCraftPaywallAction.LoginWithOAuth("a@b.co"))
             assertIs<PayCraftPaywallEvent.ErrorOccurred>(events.next())
             vm.state.await { it.billingState is BillingState.Error }
+            vm.dispatch(PayCraftPaywallAction.Restore("a@b.co"))
+            assertIs<PayCraftPaywallEvent.ErrorOccurred>(events.next())
         }
     }
 

@@ -15,8 +15,8 @@ private suspend fun isNotLoading(state: BillingState): Boolean = state !is Billi
 private val EMAIL_PATTERN = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
 
 /**
- * Restore: a typed [email] (null when none was typed) is checked, then logged in with; then the
- * store's purchases are restored and the settled state is reported.
+ * Restore: a typed [email] (null when none was typed) is checked, then logged in with; a failed
+ * log-in is reported, else the store's purchases are restored and the settled state is reported.
  */
 internal suspend fun PayCraftPaywallViewModel.onRestoreSubscriptionFinalState(email: String?) {
     if (email != null) {
@@ -30,6 +30,7 @@ internal suspend fun PayCraftPaywallViewModel.onRestoreSubscriptionFinalState(em
             return
         }
         manager.logInWithEmail(email.trim())
+        (manager.billingState.value as? BillingState.Error)?.let { return reportSettled(it) }
     }
     manager.restorePurchases()
     reportSettled(manager.billingState.first(::isNotLoading))
