@@ -12,7 +12,7 @@ import com.sollaria.paycraft.ui.theme.PayCraftTheme
 
 object ComposableSingletonsPlanCardKt {
 	// "MOST POPULAR" badge label shown on a highlighted plan card
-	internal val `lambda$1082230363`: @Composable () -> Unit = @Composable {
+	internal val mostPopularBadge: @Composable () -> Unit = @Composable {
 		// maxLines = 1 keeps the label on one row so the badge cannot wrap; its color comes from
 		// the theme's onPopularBadge, not the default text color.
 		Text(

@@ -80,7 +80,7 @@ fun PayCraftPlanCard(
                 color = if (isSelected) colors.onPrimaryContainer else colors.onBackground,
             )
             if (plan.isPopular) {
-                PlanBadge(colors.primary) { ComposableSingletonsPlanCardKt.`lambda$1082230363`() }
+                PlanBadge(colors.primary) { ComposableSingletonsPlanCardKt.mostPopularBadge() }
             }
             if (isCurrentPlan) {
                 PlanChip(stringResource(Res.string.paycraft_active_badge), colors.secondary, colors.onSecondary)
