@@ -79,7 +79,7 @@ internal class PurchaseNativeBlock(
             if (!manager.lastObservedPremium) {
                 // isTrial is always false on this path.
                 manager._subscriptionActivated.emit(
-                    com.sollaria.paycraft.core.SubscriptionActivated(sub.plan, isTrial = false),
+                    SubscriptionActivated(sub.plan, isTrial = false),
                 )
             }
             manager.lastObservedPremium = true

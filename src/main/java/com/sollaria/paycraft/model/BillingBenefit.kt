@@ -8,5 +8,5 @@ import org.jetbrains.compose.resources.StringResource
  */
 data class BillingBenefit(
     val icon: ImageVector,
-    val text: org.jetbrains.compose.resources.StringResource
+    val text: StringResource
 )
