@@ -45,9 +45,9 @@ internal class PurchaseNativeBlock(
         }
         PayCraftLogger.onFlow(tag, "$storeLabel purchase OK (product=$productId)")
 
-        // 2. Register the raw purchase with the server, then apply its resolved entitlement into
-        //    the single StateFlow: on a premium entitlement, set isPremium/subscriptionStatus
-        //    directly and cache the status.
+        // Register the raw purchase with the server, then apply its resolved entitlement into
+        // the single StateFlow: on a premium entitlement, set isPremium/subscriptionStatus
+        // directly and cache the status.
         val entitlement = if (register != null) {
             try {
                 // Exceptions become null so a server failure after a successful charge reaches the
@@ -91,7 +91,7 @@ internal class PurchaseNativeBlock(
             )
         }
 
-        // 3. Settle a Loading state the caller set before invoking; otherwise force a status refresh.
+        // Settle a Loading state the caller set before invoking; otherwise force a status refresh.
         if (manager._billingState.value is BillingState.Loading) {
             // This is reached only when neither branch above replaced Loading: there was no
             // register function, or a non-premium entitlement came back.
